@@ -20,7 +20,7 @@ public class Launcher
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         if (args.length == 0)
         {
-            args = new String[] {"mian", "onLoading", "onLoadingComplete"};
+            args = new String[] {"mian", "onLoading", "onLoadingCompleted"};
         }
         Class<?> page;
         try

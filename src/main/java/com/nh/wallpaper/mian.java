@@ -161,7 +161,7 @@ public class mian
     /**
      * 实现布局页的 加载完成 事件
      */
-    public void onLoadingComplete(Aid_YuCodeX x)
+    public void onLoadingCompleted(Aid_YuCodeX x)
     {
         // 组件 壁纸.10 中增加 壁纸a.iyu、最新.iyu、卖家秀.iyu 页面
         x.addv("(壁纸.10,\"壁纸a.iyu|最新.iyu|卖家秀.iyu\",壁纸)");

@@ -14,7 +14,7 @@ public class MainPageTest
     @Test
     public void openingTheAppAddsThePagesAndFetchesTheLists() throws Exception
     {
-        Aid_YuCodeX x = run(new mian(), "onLoading", "onLoadingComplete");
+        Aid_YuCodeX x = run(new mian(), "onLoading", "onLoadingCompleted");
         has(x, "cls(dex,\"com.squareup.picasso.Picasso\",ss.l)",
                 "cls(dex,\"com.squareup.picasso.RequestCreator\",ss.l1)",
                 "addv(17,\"壁纸.iyu\")", "addv(17,\"美句.iyu\")", "addv(17,\"头像.iyu\")", "addv(17,\"个人.iyu\")",
