@@ -19,7 +19,10 @@ public class Aid_YuCodeX
         return null;
     }
 
-    /** No script ends a handler early here, so the Java after it always runs. */
+    /**
+     * Whether the condition of the script handed over held (for a block with endcode, that it ended
+     * the handler). No script runs here, so none holds.
+     */
     public boolean is(Object result)
     {
         return false;

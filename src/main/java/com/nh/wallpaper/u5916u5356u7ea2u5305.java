@@ -9,20 +9,19 @@ public class u5916u5356u7ea2u5305 {
     }
 
     public void clickia98fb3bf4de9(Aid_YuCodeX ycl) {
-        // The file is named after the entry count, so a folder with 3 entries gets 3.jpg.
+        // The file is named after the current time in milliseconds, so no saved picture is overwritten.
         ycl.fdir("(\"%奈何/图片/\",path)");
-ycl.fl("(path,dir)");
-ycl.sgszl("(dir,size)");
-ycl.ss("(path+\"/\"+size+\".jpg\",path)");
+ycl.java("(time,null,\"java.lang.System.currentTimeMillis\")");
+ycl.ss("(path+\"/\"+time+\".jpg\",path)");
 ycl.fc("(\"@mmexport1617722917225.png\", path, c)");
-if (!ycl.is(ycl.f("(c==true)\n" +
+if (ycl.is(ycl.f("(c==true)\n" +
 "{\n" +
 "ufnsui()\n" +
 "{\n" +
 "tw(\"已保存到相册\")\n" +
 "}\n" +
 "}"))) {
-// Ask the media scanner to index the copied file
+// Once the copy succeeded, ask the media scanner to index the copied file
 ycl.ss("(\"file://\"+path,uri)");
 ycl.java("(uri,null,\"android.net.Uri.parse\",\"String\",uri)");
 ycl.javanew("(意图,\"android.content.Intent\",\"String\",\"android.intent.action.MEDIA_SCANNER_SCAN_FILE\",\"android.net.Uri\",uri)");

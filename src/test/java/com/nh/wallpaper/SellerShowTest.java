@@ -4,7 +4,9 @@ import static com.nh.wallpaper.Handlers.has;
 import static com.nh.wallpaper.Handlers.run;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import com.iapp.app.Aid_YuCodeX;
 import org.junit.Test;
 
 /** The seller show page and the red-packet and tips pages that it opens. */
@@ -22,13 +24,24 @@ public class SellerShowTest
     }
 
     @Test
-    public void redPacketPageSavesItsPictureAndCloses() throws Exception
+    public void redPacketPageSavesItsPictureIndexesItOnceCopiedAndCloses() throws Exception
     {
         u5916u5356u7ea2u5305 page = new u5916u5356u7ea2u5305();
         has(run(page, "loading1d2c66ad8fce"), "uycl(\"#ffffffff\",true,0)");
-        has(run(page, "clickia98fb3bf4de9"), "fdir(\"%奈何/图片/\",path)", "ss(path+\"/\"+size+\".jpg\",path)",
-                "fc(\"@mmexport1617722917225.png\", path, c)", "MEDIA_SCANNER_SCAN_FILE",
-                "java(null,activity,\"android.content.Context.sendBroadcast\"");
+        Aid_YuCodeX failed = run(page, "clickia98fb3bf4de9");
+        has(failed, "fdir(\"%奈何/图片/\",path)", "currentTimeMillis\")", "ss(path+\"/\"+time+\".jpg\",path)",
+                "fc(\"@mmexport1617722917225.png\", path, c)");
+        assertFalse(failed.commands.toString().contains("MEDIA_SCANNER_SCAN_FILE"));
+        Aid_YuCodeX copied = new Aid_YuCodeX()
+        {
+            @Override
+            public boolean is(Object result)
+            {
+                return true;
+            }
+        };
+        page.clickia98fb3bf4de9(copied);
+        has(copied, "MEDIA_SCANNER_SCAN_FILE", "java(null,activity,\"android.content.Context.sendBroadcast\"");
         assertEquals(asList("end()"), run(page, "clicki06d9962a0983").commands);
     }
 
