@@ -24,10 +24,10 @@ ss.java("(htr,wv,\"android.webkit.WebView.getHitTestResult\")");
 // start a save.
 ss.java("(type,htr,\"android.webkit.WebView$HitTestResult.getType\")");
 ss.javags("(imagetype,null,\"android.webkit.WebView$HitTestResult\",\"IMAGE_TYPE\")");
-// The saved file is named after the folder's entry count. For example, 12 entries give "12.jpg".
+// The saved file is named after the current time in milliseconds, so no saved picture is overwritten.
 ss.javags("(imageurl,null,\"android.webkit.WebView$HitTestResult\",\"SRC_IMAGE_ANCHOR_TYPE\")");
-// A long press on an image downloads it into the picture folder
-if (ss.is(ss.f("(type==imagetype||type==imageurl)\n{\njava(url,htr,\"android.webkit.WebView$HitTestResult.getExtra\")\nfdir(\"%奈何/图片/\",path)\nfl(path,dir)\nsgszl(dir,size)\nss(path+\"/\"+size+\".jpg\",path)\nsss 提示=\" 正在保存！\"\nfn 全局提示.ts()\nt()\n{\nhd(url,path,c)\nufnsui()\n{\nsss 提示=\" 已保存至奈何/图片/ \"\nfn 全局提示.ts()\n}\n}\n}"))){
+// A long press on an image downloads it into the picture folder and tells whether it was saved
+if (ss.is(ss.f("(type==imagetype||type==imageurl)\n{\njava(url,htr,\"android.webkit.WebView$HitTestResult.getExtra\")\nfdir(\"%奈何/图片/\",path)\njava(time,null,\"java.lang.System.currentTimeMillis\")\nss(path+\"/\"+time+\".jpg\",path)\nsss 提示=\" 正在保存！\"\nfn 全局提示.ts()\nt()\n{\nhd(url,path,c)\nufnsui()\n{\nf(c==0)\n{\nsss 提示=\" 已保存至奈何/图片/ \"\n}\nelse\n{\nsss 提示=\" 保存失败 \"\n}\nfn 全局提示.ts()\n}\n}\n}"))){
 }
 }
 

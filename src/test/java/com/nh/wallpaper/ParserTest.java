@@ -64,7 +64,8 @@ public class ParserTest
     {
         u6d4fu89c8u56682 browser = new u6d4fu89c8u56682();
         has(run(browser, "onLongPress"), "dims(  wv = st_vW ,0)", "getHitTestResult\")", "\"IMAGE_TYPE\")",
-                "\"SRC_IMAGE_ANCHOR_TYPE\")", "f(type==imagetype||type==imageurl)", "hd(url,path,c)", "fn 全局提示.ts()");
+                "\"SRC_IMAGE_ANCHOR_TYPE\")", "f(type==imagetype||type==imageurl)",
+                "currentTimeMillis\")\nss(path+\"/\"+time+\".jpg\",path)", "hd(url,path,c)", "fn 全局提示.ts()");
         has(run(browser, "onLoading", "onProgressChanged"), "us(5,\"url\",sss.浏览链接)", "syso(sss.浏览链接)",
                 "us(8,\"width\",m)");
     }
