@@ -4,73 +4,73 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u6d4fu89c8u56681 {
 
-public void onOrientationClick(Aid_YuCodeX ss) {
-ss.ug("(14,\"text\",a)");
+public void onOrientationClick(Aid_YuCodeX x) {
+x.ug("(14,\"text\",a)");
 // The label text is the only orientation state, so changing either label string breaks the toggle.
-if (ss.is(ss.f("(a == \"横屏\")\n{\nus(14,\"text\",\"竖屏\")\nushsp(true)\n}\nelse\n{\nus(14,\"text\",\"横屏\")\nushsp(false)\n}"))){
+if (x.is(x.f("(a == \"横屏\")\n{\nus(14,\"text\",\"竖屏\")\nushsp(true)\n}\nelse\n{\nus(14,\"text\",\"横屏\")\nushsp(false)\n}"))){
 }
 }
 
-public void onRefreshClick(Aid_YuCodeX ss) {
-ss.ug("(5,\"url\",a)");
+public void onRefreshClick(Aid_YuCodeX x) {
+x.ug("(5,\"url\",a)");
 // Writing the current url back to the view reloads the page.
-ss.us("(5,\"url\",a)");
+x.us("(5,\"url\",a)");
 }
 
-public void onKeyDown(Aid_YuCodeX ss) {
+public void onKeyDown(Aid_YuCodeX x) {
 // Key code 4 steps back through history while the view can go back, and only then closes the page.
-if (ss.is(ss.f("(st_kC==4)\n{\nug(5,\"cangoback\",pd)\nf(pd==true)\n{\nus(5, \"gobackorforward\", -1)\n}\nelse\n{\nend()\n}\n}"))){
+if (x.is(x.f("(st_kC==4)\n{\nug(5,\"cangoback\",pd)\nf(pd==true)\n{\nus(5, \"gobackorforward\", -1)\n}\nelse\n{\nend()\n}\n}"))){
 }
 }
 
-public void onCloseClick(Aid_YuCodeX ss) {
-ss.end();
+public void onCloseClick(Aid_YuCodeX x) {
+x.end();
 }
 
-public void onLoading(Aid_YuCodeX ss) {
-ss.uycl("(\"#50c4e5\", true, 0)");
-ss.ngde("(0,0,\"#ff00d3ff|#ff0073ff|#ff0900ff|#ff2d00ff\",\"#ffffff\",\"leftright\",a)");
-ss.us("(8,\"background\",a)");
-ss.us("(8,\"height\",\"2dp\")");
-ss.us("(5,\"url\",sss.浏览链接)");
-ss.gvs("(5,bb)");
-ss.java("(ws,bb,\"android.webkit.WebView.getSettings\")");
-ss.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");
-ss.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");
+public void onLoading(Aid_YuCodeX x) {
+x.uycl("(\"#50c4e5\", true, 0)");
+x.ngde("(0,0,\"#ff00d3ff|#ff0073ff|#ff0900ff|#ff2d00ff\",\"#ffffff\",\"leftright\",a)");
+x.us("(8,\"background\",a)");
+x.us("(8,\"height\",\"2dp\")");
+x.us("(5,\"url\",sss.浏览链接)");
+x.gvs("(5,bb)");
+x.java("(ws,bb,\"android.webkit.WebView.getSettings\")");
+x.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");
+x.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");
 }
 
-public void onPageStarted(Aid_YuCodeX ss) {
+public void onPageStarted(Aid_YuCodeX x) {
 }
 
-public void onProgressChanged(Aid_YuCodeX ss) {
-ss.ss("(st_nS+\"%\",zz)");
-ss.us("(3,\"text\",zz)");
-ss.swh("(\"pxw\",w)");
+public void onProgressChanged(Aid_YuCodeX x) {
+x.ss("(st_nS+\"%\",zz)");
+x.us("(3,\"text\",zz)");
+x.swh("(\"pxw\",w)");
 // Bar width follows the load percentage. For example, w 1080 at 50 percent gives 1080/100*50 =
 // 540.
-ss.s("(w/100*st_nS,m)");
-ss.us("(8,\"width\",m)");
+x.s("(w/100*st_nS,m)");
+x.us("(8,\"width\",m)");
 // At 100 the bar hides and the page title replaces the percentage text.
-if (ss.is(ss.f("(st_nS==100)\n{\nus(8,\"visibility\",\"gone\")\nug(5,\"title\",title)\nus(3,\"text\",title)\n}\nelse\n{\nus(8,\"visibility\",\"visible\")\n}"))){
+if (x.is(x.f("(st_nS==100)\n{\nus(8,\"visibility\",\"gone\")\nug(5,\"title\",title)\nus(3,\"text\",title)\n}\nelse\n{\nus(8,\"visibility\",\"visible\")\n}"))){
 }
 }
 
-public void onOpenClick(Aid_YuCodeX ss) {
-ss.ug("(5,\"url\",浏览链接)");
+public void onOpenClick(Aid_YuCodeX x) {
+x.ug("(5,\"url\",浏览链接)");
 // The chosen sss.解析接口 prefix is joined in front of the current url and handed to the second
 // browser page.
-ss.ss("(sss.解析接口+浏览链接,sss.浏览链接)");
-ss.uigo("(\"浏览器2.iyu\")");
+x.ss("(sss.解析接口+浏览链接,sss.浏览链接)");
+x.uigo("(\"浏览器2.iyu\")");
 }
 
-public void onReceivedError(Aid_YuCodeX ss) {
-ss.us("(5,\"url\",\"@mmexport1617722917225.png\")");
+public void onReceivedError(Aid_YuCodeX x) {
+x.us("(5,\"url\",\"@mmexport1617722917225.png\")");
 }
 
-public void onLongPress(Aid_YuCodeX ss) {
+public void onLongPress(Aid_YuCodeX x) {
 }
 
-public void onDestroy(Aid_YuCodeX ss) {
+public void onDestroy(Aid_YuCodeX x) {
 }
 
 }
