@@ -208,16 +208,6 @@ public class Aid_YuCodeX
         return hand("fdir" + args);
     }
 
-    public Object fl(String args)
-    {
-        return hand("fl" + args);
-    }
-
-    public Object sgszl(String args)
-    {
-        return hand("sgszl" + args);
-    }
-
     public Object fc(String args)
     {
         return hand("fc" + args);

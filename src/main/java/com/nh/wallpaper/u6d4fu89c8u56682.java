@@ -24,9 +24,9 @@ x.java("(htr,wv,\"android.webkit.WebView.getHitTestResult\")");
 // start a save.
 x.java("(type,htr,\"android.webkit.WebView$HitTestResult.getType\")");
 x.javags("(imagetype,null,\"android.webkit.WebView$HitTestResult\",\"IMAGE_TYPE\")");
-// The saved file is named after the current time in milliseconds, so no saved picture is overwritten.
 x.javags("(imageurl,null,\"android.webkit.WebView$HitTestResult\",\"SRC_IMAGE_ANCHOR_TYPE\")");
-// A long press on an image downloads it into the picture folder and tells whether it was saved
+// A long press on an image downloads it into the picture folder and tells whether it was saved.
+// The file is named after the current time in milliseconds, so no saved picture is overwritten.
 if (x.is(x.f("(type==imagetype||type==imageurl)\n{\njava(url,htr,\"android.webkit.WebView$HitTestResult.getExtra\")\nfdir(\"%奈何/图片/\",path)\njava(time,null,\"java.lang.System.currentTimeMillis\")\nss(path+\"/\"+time+\".jpg\",path)\nsss 提示=\" 正在保存！\"\nfn 全局提示.ts()\nt()\n{\nhd(url,path,c)\nufnsui()\n{\nf(c==0)\n{\nsss 提示=\" 已保存至奈何/图片/ \"\n}\nelse\n{\nsss 提示=\" 保存失败 \"\n}\nfn 全局提示.ts()\n}\n}\n}"))){
 }
 }
