@@ -20,13 +20,10 @@ public class TipListScreen
      */
     public void onClick2(Aid_YuCodeX x)
     {
-        {
-            x.ulag("(st_vW,2,mc)");
-            x.sxb("(mc)");
-            x.dims("    提示 = \"已复制淘口令\\n打开淘宝即可领取优惠券下单啦!\"", 2);
-            x.function("   全局提示.ts()");
-
-        }
+        x.ulag("(st_vW,2,mc)");
+        x.sxb("(mc)");
+        x.dims("    提示 = \"已复制淘口令\\n打开淘宝即可领取优惠券下单啦!\"", 2);
+        x.function("   全局提示.ts()");
     }
 
     /**
@@ -34,13 +31,10 @@ public class TipListScreen
      */
     public void onLoading(Aid_YuCodeX x)
     {
-{
-x.ulag("(st_vW,-1,tp)");
-// Y 列表获取组件 "list线报.1" 得到 kj 
-x.gvs("(st_vW,list线报.1,kj)");
-// 组件 kj 设置 图片 为 tp
-x.us("(kj,\"src\",tp)");
-
-}
+        x.ulag("(st_vW,-1,tp)");
+        // Y 列表获取组件 "list线报.1" 得到 kj 
+        x.gvs("(st_vW,list线报.1,kj)");
+        // 组件 kj 设置 图片 为 tp
+        x.us("(kj,\"src\",tp)");
     }
 }

@@ -73,9 +73,7 @@ public class look_photo1
         x.tw("(\"下载中\")");
 
         // 线程中下载图片并通知媒体库扫描
-        {
-            x.t("()\n{\ns lj=\"/storage/emulated/0/奈何/图片/\"\nsran(1,1000,number)\nss(lj+number+\".png\",path)\nhd(sss.tplj,path,return)\nf(return == 0)\n{\nss(\"已保存到：\"+path,ts)\nss(\"file://\"+path,uri)\nufnsui()\n{\njava(uri,null,\"android.net.Uri.parse\",\"String\",uri)\njavanew(意图,\"android.content.Intent\",\"String\",\"android.intent.action.MEDIA_SCANNER_SCAN_FILE\",\"android.net.Uri\",uri)\njava(null,activity,\"android.content.Context.sendBroadcast\",\"android.content.Intent\",意图)\ntw(ts)\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"已下载或下载失败\")\n}\n}\n}");
-        }
+        x.t("()\n{\ns lj=\"/storage/emulated/0/奈何/图片/\"\nsran(1,1000,number)\nss(lj+number+\".png\",path)\nhd(sss.tplj,path,return)\nf(return == 0)\n{\nss(\"已保存到：\"+path,ts)\nss(\"file://\"+path,uri)\nufnsui()\n{\njava(uri,null,\"android.net.Uri.parse\",\"String\",uri)\njavanew(意图,\"android.content.Intent\",\"String\",\"android.intent.action.MEDIA_SCANNER_SCAN_FILE\",\"android.net.Uri\",uri)\njava(null,activity,\"android.content.Context.sendBroadcast\",\"android.content.Intent\",意图)\ntw(ts)\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"已下载或下载失败\")\n}\n}\n}");
 
     }
 
@@ -95,13 +93,10 @@ public class look_photo1
     public void onLoading(Aid_YuCodeX x)
     {
         // 状态栏透明
-        {
-            x.java("(cs, activity, \"android.app.Activity.getWindow\")");
-            x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-            x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-            x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");//透明状态栏
-
-        }
+        x.java("(cs, activity, \"android.app.Activity.getWindow\")");
+        x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+        x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+        x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");//透明状态栏
 
     }
 

@@ -113,13 +113,10 @@ public class mian
     public void onLoading(Aid_YuCodeX x)
     {
         // 透明状态栏
-        {
-            x.java("(cs, activity, \"android.app.Activity.getWindow\")");
-            x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-            x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-            x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");//透明状态栏
-
-        }
+        x.java("(cs, activity, \"android.app.Activity.getWindow\")");
+        x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+        x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+        x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");//透明状态栏
         // 取 "h" 的值存入变量 h
         x.swh("(\"h\", h)");
         // 取 "hh" 的值存入变量 hh
