@@ -8,22 +8,22 @@ import com.iapp.app.Aid_YuCodeX;
 public class ParseHomePage{
 
 	/*  类加载时调用此方法  */
-	public void onLoading(Aid_YuCodeX xu){
-        xu.uycl("(\"#ffffffff\",true,0)");
+	public void onLoading(Aid_YuCodeX x){
+        x.uycl("(\"#ffffffff\",true,0)");
         // Gets the window, then its decor view, since the flag is set on the decor view; 8192 is
         // View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, giving dark status bar icons.
-        xu.java("(cs, activity, \"android.app.Activity.getWindow\")");
-        xu.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-        xu.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-        xu.addv("(35,\"影视.iyu\",a)");
-        xu.dims("    解析接口=\"https://parser.example/b/?url=\"", 2);
+        x.java("(cs, activity, \"android.app.Activity.getWindow\")");
+        x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+        x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+        x.addv("(35,\"影视.iyu\",a)");
+        x.dims("    解析接口=\"https://parser.example/b/?url=\"", 2);
 	}
 
 	/*  页面滑动切换时调用此方法  */
-	public void onPageSelected(Aid_YuCodeX xu){
+	public void onPageSelected(Aid_YuCodeX x){
         // Only page indexes 0, 1 and 2 change the header. In each, the matching view of 41, 48 and
         // 50 gets #18cf8c and the other two get #C8E6C9.
-        if(xu.is(xu.f("(st_pN==0)\n"+
+        if(x.is(x.f("(st_pN==0)\n"+
 "{\n"+
 "us(24,\"text\",\"影视解析\")\n"+
 "us(25,\"text\",\"Film and television analysis\")\n"+
@@ -66,17 +66,17 @@ public class ParseHomePage{
 
 	}
 
-    public void onClickParse(Aid_YuCodeX xu){
-        xu.dims("  a = \"解析接口\" ", 0);
-        xu.dims("  b = \"解析接口.iyu\" ", 0);
-        xu.utw("(null, a, b, \"\", false, ss.v)\n"+
+    public void onClickParse(Aid_YuCodeX x){
+        x.dims("  a = \"解析接口\" ", 0);
+        x.dims("  b = \"解析接口.iyu\" ", 0);
+        x.utw("(null, a, b, \"\", false, ss.v)\n"+
 "{\n"+
 "}");
-        xu.gvs("(ss.v,1,kj)"); 
-        xu.dims("  i=0 ", 0);
-        xu.fr("(\"@1.txt\",wb)");
-        xu.sl("(wb,\"http\",xh)");
-        if (!xu.is(xu.for_y("(lb;xh)\n"+
+        x.gvs("(ss.v,1,kj)"); 
+        x.dims("  i=0 ", 0);
+        x.fr("(\"@1.txt\",wb)");
+        x.sl("(wb,\"http\",xh)");
+        if (!x.is(x.for_y("(lb;xh)\n"+
 "{\n"+
 "sj(lb,null,\"=\",解析接口)\n"+
 "ss(\"http\"+解析接口+\"=\",解析接口)\n"+
@@ -86,7 +86,7 @@ public class ParseHomePage{
 "ula(aa, 2=介绍,-1=解析接口)\n"+
 "}"))){
 
-            xu.ufnsui("()\n"+
+            x.ufnsui("()\n"+
 "{\n"+
 "uls(kj,aa,\"解析接口list.iyu\",-1,-2)\n"+
 "}");
@@ -94,8 +94,8 @@ public class ParseHomePage{
         }
     }
 
-    public void onClickEnd(Aid_YuCodeX xu){
-        xu.end();
+    public void onClickEnd(Aid_YuCodeX x){
+        x.end();
     }
 
 

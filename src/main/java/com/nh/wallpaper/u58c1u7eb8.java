@@ -9,13 +9,13 @@ import com.iapp.app.Aid_YuCodeX;
 public class u58c1u7eb8 {
 
     // Runs when a tab of the pager is selected: highlights the active tab and loads its content once
-    public void onpageselected110db0447797(Aid_YuCodeX ycl) {
+    public void onpageselected110db0447797(Aid_YuCodeX x) {
         // Icons 7 and 11 are retinted only on pages 0 and 1, so page 2 keeps whatever tint they
         // had last. Each fetch runs on a worker thread. Its flag (sss.加载完成 or sss.图片加载) is set
         // only inside ufnsui after the view is filled, so a failed fetch leaves the flag null and
         // the next selection tries again. Items without an img src are dropped, and relative paths
         // get the host prefixed. A page value above 2 changes nothing.
-        if (ycl.is(ycl.f(
+        if (x.is(x.f(
 "(st_pN==0)\n" +
 "{\n" +
 "us(壁纸.4,\"textsize\",\"23sp\")\n" +

@@ -5,19 +5,19 @@ import com.iapp.app.Aid_YuCodeX;
 public class u58c1u7eb8a {
 
     // Loads the next page of wallpapers when the list is scrolled to the bottom
-    public void onscrolled2983f3da82b8(Aid_YuCodeX ycl) {
+    public void onscrolled2983f3da82b8(Aid_YuCodeX x) {
         // When st_vT is 0, the handler ends at once and nothing below runs.
-        if (!ycl.is(ycl.f("(st_vT==0)\n" +
+        if (!x.is(x.f("(st_vT==0)\n" +
 "{\n" +
 "endcode\n" +
 "}"))) {
-        ycl.s("(st_bT-st_vT,kj)");
+        x.s("(st_bT-st_vT,kj)");
         // The bottom is reached when st_fM equals st_bT minus st_vT. ss.bottom blocks repeat loads
         // until scrolling away clears it. The page number is raised before the request, and new
         // items are appended to ss.壁纸a. After rebinding, the list scrolls to ss.位置 plus 20 minus
         // 2: from 20 it becomes 40, scrolling to 38. If st_fM is above 4, xfshow is set, otherwise
         // xfgone, each only once.
-        if (ycl.is(ycl.f("(st_fM==kj)\n" +
+        if (x.is(x.f("(st_fM==kj)\n" +
 "{\n" +
 "f(ss.bottom==null)\n" +
 "{\n" +

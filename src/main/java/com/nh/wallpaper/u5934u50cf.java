@@ -4,25 +4,25 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u5934u50cf {
 
-    public void clicki129ce8271e00(Aid_YuCodeX ycl) {
-        ycl.tw("(\"测试\")");
-ycl.gvs("(头像.5,滚动)");
+    public void clicki129ce8271e00(Aid_YuCodeX x) {
+        x.tw("(\"测试\")");
+x.gvs("(头像.5,滚动)");
 // Scrolls 头像.5 back to the top.
-ycl.java("(null,滚动,\"android.widget.ScrollView.scrollTo\",\"int\",0,\"int\",0)");
+x.java("(null,滚动,\"android.widget.ScrollView.scrollTo\",\"int\",0,\"int\",0)");
     }
 
     // Loads the next page of avatars when the list is scrolled to the bottom
-    public void onscrolled67d7327f595f(Aid_YuCodeX ycl) {
-        if (!ycl.is(ycl.f("(st_vT==0)\n" +
+    public void onscrolled67d7327f595f(Aid_YuCodeX x) {
+        if (!x.is(x.f("(st_vT==0)\n" +
 "{\n" +
 "endcode\n" +
 "}"))) {
-        ycl.s("(st_bT-st_vT,kj)");
+        x.s("(st_bT-st_vT,kj)");
         // The bottom test matches the wallpaper list but uses its own bottom1, xfshow1 and xfgone1
         // flags. 头像.6 shows while a page loads and hides after the refresh. Columns 6, 7 and 8
         // hold the title, image and link that the list item reads. The image source is
         // protocol-relative, hence the "https:" prefix.
-        if (ycl.is(ycl.f("(st_fM==kj)\n" +
+        if (x.is(x.f("(st_fM==kj)\n" +
 "{\n" +
 "f(ss.bottom1==null)\n" +
 "{\n" +

@@ -4,31 +4,31 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u5934u50cfu8be6u60c5 {
 
-    public void clicki9f485dc6b840(Aid_YuCodeX ycl) {
-        ycl.end();
+    public void clicki9f485dc6b840(Aid_YuCodeX x) {
+        x.end();
     }
 
-    public void loadingdd2ad61dfb3c(Aid_YuCodeX ycl) {
-        ycl.java("(cs, activity, \"android.app.Activity.getWindow\")");
-ycl.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-ycl.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-ycl.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-ycl.swh("(\"h\", h)");
-ycl.swh("(\"hh\", hh)");
+    public void loadingdd2ad61dfb3c(Aid_YuCodeX x) {
+        x.java("(cs, activity, \"android.app.Activity.getWindow\")");
+x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+x.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
+x.swh("(\"h\", h)");
+x.swh("(\"hh\", hh)");
 // View 3's top margin is hh minus h, in dp.
-ycl.sjian("(hh,h,hhh)");
-ycl.ss("(hhh+\"dp\",b)");
-ycl.us("(3,\"layout_margintop\",b)");
+x.sjian("(hh,h,hhh)");
+x.ss("(hhh+\"dp\",b)");
+x.us("(3,\"layout_margintop\",b)");
 // ss.l and ss.l1 are resolved here and used by this page and by the list items' image loading, so
 // this must run before the list is bound.
-ycl.loadjar("(\"classes1.dex\",dex)");
-ycl.cls("(dex,\"com.squareup.picasso.Picasso\",ss.l)");
-ycl.cls("(dex,\"com.squareup.picasso.RequestCreator\",ss.l1)");
-ycl.us("(5,\"text\",sss.头像标题)");
+x.loadjar("(\"classes1.dex\",dex)");
+x.cls("(dex,\"com.squareup.picasso.Picasso\",ss.l)");
+x.cls("(dex,\"com.squareup.picasso.RequestCreator\",ss.l1)");
+x.us("(5,\"text\",sss.头像标题)");
 // The thread reads sss.头像链接, which the clicked list item set. "!400X400" is stripped from each
 // image link. Only links passing the "jpeg" test are added, in column 5, which the detail list
 // reads. The grid has 2 columns.
-ycl.t("()\n" +
+x.t("()\n" +
 "{\n" +
 "hs(sss.头像链接,ym)\n" +
 "sj(ym,\"<p class=\\\"u-username\\\">\",\"<\",作者名字)\n" +
